@@ -49,9 +49,9 @@ public class HelloVelvetix extends JavaPlugin {
                 sender.sendMessage(String.format(infoFormat, command.getName(),"Keine Parameter übergeben"));
                 sender.sendMessage(label);
             }
-
+            return true;
         }
-        // Reached for "papa" and any other command; false makes Bukkit show the command's usage
+        // Reached for any other command; false makes Bukkit show the command's usage
         // text.
         return false;
 

@@ -27,11 +27,12 @@ public class HelloVelvetixTest {
 
     @Test
     public void papaNumbersParametersFromZero() throws Exception {
-        assertEquals("§8[§apapa§8] §c0: §7a\n§8[§apapa§8] §c1: §7b\n/papa\n", run("papa a b\n"));
+        assertEquals("§8[§apapa§8] §c0: §7a\n§8[§apapa§8] §c1: §7b\n", run("papa a b\n"));
     }
 
     @Test
     public void papaWithoutParametersEchoesLabel() throws Exception {
-        assertEquals("§8[§apapa§8] §7Keine Parameter übergeben\npapa\n/papa\n", run("papa\n"));
+        assertEquals("§8[§apapa§8] §7Keine Parameter übergeben\npapa\n", run("papa\n"));
+        assertEquals("/foo\n", run("foo\n"));
     }
 }
