@@ -33,7 +33,7 @@ public class HelloVelvetix extends JavaPlugin {
             // The console receives the text but has no health or food to change; only a Player can
             // be cast and passed on.
             if (sender instanceof Player) {
-                PandaExperiments((Player) sender);
+                payHeartsForFood((Player) sender);
             }
             return true;
         }
@@ -57,7 +57,7 @@ public class HelloVelvetix extends JavaPlugin {
 
     }
     // Fills the food level and sets health to half of the default maximum
-    private void PandaExperiments(Player player){
+    private void payHeartsForFood(Player player){
         player.setHealth(10.0);
         // 20 is a full food bar.
         player.setFoodLevel(20);
